@@ -1,0 +1,18 @@
+// The install page's script: add and delete numbered node rows.
+$(function () {
+    var rows = function () { return $('#table tr'); };
+
+    // A new row copies row 1's cells, emptied, numbered after the last: id N, Nselect, Nipaddress, Npassword.
+    $('#addbutton').click(function () {
+        var n = rows().length + 1;
+        var row = rows().first().clone().attr('id', n);
+        row.find('select').attr({ id: n + 'select', name: n + 'select' }).prop('selectedIndex', 0);
+        row.find('input').val('').attr('name', function (i, name) { return n + name.replace(/^\d+/, ''); });
+        $('#table').append(row);
+    });
+
+    // Removes the last row; row 1 stays, since new rows are made from it.
+    $('#delbutton').click(function () {
+        rows().slice(1).last().remove();
+    });
+});
