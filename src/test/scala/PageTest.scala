@@ -16,4 +16,10 @@ class PageTest {
                      "/assets/assets/libs/font-awesome-4.6.3/css/font-awesome.min.css"))
       assertEquals(path, OK, status(route(app, FakeRequest(GET, path)).get))
   }
+
+  // Refused before any node is contacted: no node listens at the port these name.
+  @Test def installRefusesABadPortOrAnEmptyAddress(): Unit = running(app) {
+    for (form <- Seq(Seq("sshport" -> "22x", "1ipaddress" -> "127.0.0.1"), Seq("sshport" -> "1", "1ipaddress" -> " ")))
+      assertEquals(form.toString, BAD_REQUEST, status(route(app, FakeRequest(POST, "/install").withFormUrlEncodedBody(form: _*)).get))
+  }
 }

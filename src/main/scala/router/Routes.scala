@@ -11,6 +11,7 @@ class Routes @Inject()(home: HomeController, assets: Assets) extends SimpleRoute
 
   override def routes: Router.Routes = {
     case GET(p"/") => home.index
+    case POST(p"/install") => home.install
     case GET(p"/assets/javascripts/jquery-3.1.0.min.js") => assets.at(s"$webjars/jquery/3.1.0", "jquery.min.js")
     case GET(p"/assets/assets/libs/bootstrap/$file*") => assets.at(s"$webjars/bootstrap/3.3.7", file)
     case GET(p"/assets/assets/libs/font-awesome-4.6.3/$file*") => assets.at(s"$webjars/font-awesome/4.6.3", file)

@@ -1,4 +1,4 @@
-// The install page's script: add and delete numbered node rows.
+// The install page's script: add and delete numbered node rows, and send them to be installed.
 $(function () {
     var rows = function () { return $('#table tr'); };
 
@@ -14,5 +14,12 @@ $(function () {
     // Removes the last row; row 1 stays, since new rows are made from it.
     $('#delbutton').click(function () {
         rows().slice(1).last().remove();
+    });
+
+    // Posts the SSH port, the interface and every row's fields, and shows what the server answered.
+    $('#install-button').click(function () {
+        $.post('/install', $('#sshport, #interface, #table select, #table input').serialize())
+            .done(function (text) { alert(text); })
+            .fail(function (xhr) { alert(xhr.responseText); });
     });
 });
