@@ -181,7 +181,7 @@ Seq[Any](format.raw("""<!DOCTYPE html>
 	<script src="/assets/assets/libs/jquery/jquery-2.1.4.min.js"></script>
 	<script src="/assets/assets/libs/bootstrap/js/bootstrap.min.js"></script>
     <script src="/assets/assets/libs/bootstrap-dialog/js/bootstrap-dialog.js"></script>
-    <script src="/assets/asstes/js/jquery.ajax-cross-origin.min.js""></script>
+    <script src="/assets/assets/js/jquery.ajax-cross-origin.min.js""></script>
 	<script src="/assets/assets/libs/jqueryui/jquery-ui-1.10.4.custom.min.js"></script>
 	<script src="/assets/assets/libs/jquery-ui-touch/jquery.ui.touch-punch.min.js"></script>
 	<script src="/assets/assets/libs/jquery-detectmobile/detect.js"></script>
